@@ -1,0 +1,22 @@
+package com.torvilor.banglatvchannel.InterFace;
+
+import com.torvilor.banglatvchannel.Model.CategoryModel.CategoryListModel;
+import com.torvilor.banglatvchannel.Model.LatestVideosModel;
+import com.torvilor.banglatvchannel.Model.VideoListByCategoryModel;
+import com.torvilor.banglatvchannel.Util.SeverLinkChorShahebSalamNIbenAmar;
+
+import retrofit2.Call;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
+
+public interface ApiService {
+
+    @GET(SeverLinkChorShahebSalamNIbenAmar.BANGLADESHI_ONfdfhssadsafdgrfgESSSdsa_HO + "latest")
+    Call<LatestVideosModel> getLatestVideos();
+
+    @GET(SeverLinkChorShahebSalamNIbenAmar.BANGLADESHI_ONfdfhssadsafdgrfgESSSdsa_HO + "cat_list")
+    Call<CategoryListModel> getCategoryList();
+
+    @GET(SeverLinkChorShahebSalamNIbenAmar.BANGLADESHI_ONfdfhssadsafdgrfgESSSdsadsfdsgfdfgfdgrfhfgfbsa_HO)
+    Call<VideoListByCategoryModel> getVideoListByCategory(@Query("cat_id") String catId);
+}
