@@ -11,12 +11,12 @@ import retrofit2.http.Query;
 
 public interface ApiService {
 
-    @GET(SeverLinkChorShahebSalamNIbenAmar.BANGLADESHI_ONfdfhssadsafdgrfgESSSdsa_HO + "latest")
+    @GET(SeverLinkChorShahebSalamNIbenAmar.VIDEOS_API_QUERY_PATH + "latest")
     Call<LatestVideosModel> getLatestVideos();
 
-    @GET(SeverLinkChorShahebSalamNIbenAmar.BANGLADESHI_ONfdfhssadsafdgrfgESSSdsa_HO + "cat_list")
+    @GET(SeverLinkChorShahebSalamNIbenAmar.VIDEOS_API_QUERY_PATH + "cat_list")
     Call<CategoryListModel> getCategoryList();
 
-    @GET(SeverLinkChorShahebSalamNIbenAmar.BANGLADESHI_ONfdfhssadsafdgrfgESSSdsadsfdsgfdfgfdgrfhfgfbsa_HO)
+    @GET(SeverLinkChorShahebSalamNIbenAmar.VIDEOS_API_PATH)
     Call<VideoListByCategoryModel> getVideoListByCategory(@Query("cat_id") String catId);
 }

@@ -56,8 +56,8 @@ public class SeverLinkChorShahebSalamNIbenAmar implements Serializable {
      * Differs from the next constant only by the trailing "?". Choose by whether the caller adds
      * its own "?" before the query string.
      */
-    public static final String BANGLADESHI_ONfdfhssadsafdgrfgESSSdsa_HO = "/webapp/banglatvapplication/newservice/your_videos_channel/api.php?";
-    public static final String BANGLADESHI_ONfdfhssadsafdgrfgESSSdsadsfdsgfdfgfdgrfhfgfbsa_HO = "/webapp/banglatvapplication/newservice/your_videos_channel/api.php";
+    public static final String VIDEOS_API_QUERY_PATH = "/webapp/banglatvapplication/newservice/your_videos_channel/api.php?";
+    public static final String VIDEOS_API_PATH = "/webapp/banglatvapplication/newservice/your_videos_channel/api.php";
     /**
      * Holds the same host as BANGLADESHI_ONscdsvdvbcvbxcE_HO. Changing one leaves the other on the
      * old value.
