@@ -18,11 +18,11 @@ public class ViewPagerAdapter extends FragmentStatePagerAdapter {
 
 
     // Build a Constructor and assign the passed Values to appropriate values in the class
-    public ViewPagerAdapter(FragmentManager fm, CharSequence mTitles[], int mNumbOfTabsumb) {
+    public ViewPagerAdapter(FragmentManager fm, CharSequence mTitles[], int mNumbOfTabs) {
         super(fm);
 
         this.Titles = mTitles;
-        this.NumbOfTabs = mNumbOfTabsumb;
+        this.NumbOfTabs = mNumbOfTabs;
     }
 
 
@@ -38,20 +38,17 @@ public class ViewPagerAdapter extends FragmentStatePagerAdapter {
             // Returns a fresh instance on each call. FragmentStatePagerAdapter calls this only
             // when it holds no fragment for the position, and it restores any saved state
             // afterwards.
-            FragmentFour tab1 = new FragmentFour();
-            return tab1;
+            return new FragmentFour();
 
         }
         else if (position == 1){
 
-            FragmentTwo tab2 = new FragmentTwo();
-            return tab2;
+            return new FragmentTwo();
 
         }
         else{
 
-            FragmentThree tab3 = new FragmentThree();
-            return tab3;
+            return new FragmentThree();
 
         }
 
