@@ -47,7 +47,7 @@ public class FragmentTwo extends ListFragment {
 
     @Override
     public void onListItemClick(ListView l, View v, int position, long id) {
-        ViewPager pager = (ViewPager) getActivity().findViewById(R.id.pager);
+        ViewPager pager = getActivity().findViewById(R.id.pager);
         pager.setCurrentItem(2);
         for (Fragment fragment : getFragmentManager().getFragments()) {
             if (fragment instanceof FragmentThree) ((FragmentThree) fragment).showCategory(categories.get(position).getId());
